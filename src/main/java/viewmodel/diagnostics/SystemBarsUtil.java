@@ -67,7 +67,7 @@ public abstract class SystemBarsUtil {
                 case 762825519:
                     return;
                 case 1032242059:
-                    controller.setSystemBarsBehavior(2);
+                    controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                     state = "\u06d7\u06e1\u06e5\u06d9\u06dc\u06e7\u06d8\u06e8\u06db\u06df\u06d7\u06eb\u06e5\u06da\u06eb\u06e8\u06d8\u06eb\u06d8\u06e8\u06d7\u06ec\u06e1\u06d9\u06eb\u06e5\u06d8\u06e7\u06da\u06eb\u06e6\u06eb\u06e1\u06df\u06d9\u06e7\u06d6\u06ec";
                     break;
                 default:
@@ -109,7 +109,8 @@ public abstract class SystemBarsUtil {
                 case -1441323309:
                     return;
                 case 1367485889:
-                    controller.setSystemBarsAppearance(8, 8);
+                    controller.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
+                            WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
                     state = "\u06e1\u06da\u06e2\u06e0\u06e7\u06d7\u06e0\u06df\u06dc\u06d8\u06e5\u06d9\u06e2\u06da\u06df\u06d8\u06e1\u06e5\u06e4\u06e0\u06d9\u06e2\u06e2\u06d7\u06e6\u06d8\u06e6\u06d6\u06d6\u06e4\u06d8\u06e8\u06db\u06d6\u06db\u06da\u06d9\u06db\u06eb\u06dc\u06e7\u06d8\u06ec\u06ec\u06df";
                     break;
                 case 1496155645:
@@ -131,7 +132,7 @@ public abstract class SystemBarsUtil {
                     state = "\u06db\u06da\u06eb\u06db\u06df\u06e0\u06d7\u06eb\u06e5\u06e0\u06ec\u06ec\u06d9\u06dc\u06d8\u06d8\u06e2\u06e4\u06eb\u06e5\u06e8\u06e7\u06d8\u06dc\u06df\u06eb\u06dc\u06da\u06ec\u06e1\u06e1\u06d8\u06e5\u06eb\u06e2\u06df\u06da\u06d6";
                     break;
                 case 103748454:
-                    controller.setSystemBarsAppearance(0, 8);
+                    controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
                     state = "\u06d6\u06da\u06d7\u06d9\u06e1\u06e5\u06d8\u06ec\u06e0\u06dc\u06e6\u06e7\u06ec\u06dc\u06eb\u06e5\u06db\u06e2\u06da\u06d9\u06e5\u06e4\u06db\u06dc\u06da\u06e0\u06e2\u06e5\u06dc\u06db\u06ec";
                     break;
                 case 1403208105:

@@ -33,7 +33,7 @@ public class SystemBarsUtilTest {
         SystemBarsUtil.setSwipeToShowBars(controller);
         ShadowLooper.idleMainLooper();
         assertFalse(window.getDecorView().getRootWindowInsets().isVisible(WindowInsets.Type.navigationBars()));
-        assertEquals(2, controller.getSystemBarsBehavior());
+        assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, controller.getSystemBarsBehavior());
     }
 
     @Test
@@ -45,8 +45,9 @@ public class SystemBarsUtilTest {
     @Test
     public void lightStatusBarsAreSetThenCleared() {
         SystemBarsUtil.setLightStatusBars(controller);
-        assertEquals(8, controller.getSystemBarsAppearance() & 8);
+        assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
+                controller.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
         SystemBarsUtil.clearLightStatusBars(controller);
-        assertEquals(0, controller.getSystemBarsAppearance() & 8);
+        assertEquals(0, controller.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 }
